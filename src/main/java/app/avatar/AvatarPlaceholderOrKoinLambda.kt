@@ -51,7 +51,7 @@ class AvatarPlaceholderOrKoinLambda(
                             // With no cached user, a color comes from UiUtility.getNextColor.
                             Engage.myUser?.bgColor ?: UiUtility.getNextColor()
                         } else {
-                            AvatarBottomSheet.otherUser!!.bgColor
+                            AvatarBottomSheet.otherUser?.bgColor ?: UiUtility.getNextColor()
                         }
                     ),
                     ScalingUtils.ScaleType.FIT_CENTER
