@@ -30,9 +30,9 @@ class JobsTest {
 
     @Test
     fun avatarHasUserColor() {
+        AvatarBottomSheet(getApplication())
         AvatarBottomSheet.otherUser = User("ann", Color.RED)
-        val drawable = AvatarBottomSheet(getApplication()).avatar.drawable as BitmapDrawable
-        assertEquals(Color.RED, drawable.bitmap.getPixel(1, 1))
+        assertEquals(Color.RED, (AvatarBottomSheet(getApplication()).avatar.drawable as BitmapDrawable).bitmap.getPixel(1, 1))
     }
 
     @Test
