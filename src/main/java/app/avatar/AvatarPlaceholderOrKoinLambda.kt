@@ -34,12 +34,9 @@ class AvatarPlaceholderOrKoinLambda(
                 // Self profile uses the cached user's name, else the stored user name; otherwise
                 // the other user's name, or empty when none is set.
                 val displayName = if (AvatarBottomSheet.isSelfProfile) {
-                    val myUser = Engage.myUser
-                    if (myUser != null) myUser.name else Utility.getUserName(context)
-                } else if (AvatarBottomSheet.otherUser != null) {
-                    AvatarBottomSheet.otherUser!!.name
+                    Engage.myUser?.name ?: Utility.getUserName(context)
                 } else {
-                    ""
+                    AvatarBottomSheet.otherUser?.name ?: ""
                 }
                 draweeView.hierarchy.setPlaceholderImage(
                     Cache.getRectDrawableFromUserName(
