@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment.getApplication
 
 @RunWith(RobolectricTestRunner::class)
-class JobsTest {
+class EngageTest {
     @After
     fun stop() = stopKoin()
 
